@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public record SimpleMenuProvider(MenuConstructor menu, Component m_5446_) implements MenuProvider {
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return menu.m_7208_(id, inventory, player);
+	}
+
+	public interface MenuConstructor {
+		AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+	}
+}

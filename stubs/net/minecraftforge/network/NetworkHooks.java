@@ -1,0 +1,21 @@
+// Stand-in for Forge: opens the server menu, the client menu and its screen in one process.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		var client = minecraft.f_91074_;
+		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+		player.f_36096_.remote = client.f_36096_ = player.f_36096_.type.factory().create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		minecraft.f_91080_ = MenuScreens.create(client.f_36096_, client.m_150109_(), provider.m_5446_());
+		minecraft.f_91080_.init(minecraft);
+	}
+}
