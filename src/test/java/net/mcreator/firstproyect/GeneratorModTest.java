@@ -49,9 +49,8 @@ class GeneratorModTest {
 
 	@Test
 	void loadRegistersBlocksItemsAndMenuTypes() {
-		String blocks = "irongenerator, generator_mod:gold_generator, generator_mod:diamond_generator";
-		assertTrue(loaded.startsWith("blocks: [generator_mod:" + blocks + "]\nitems: [generator_mod:chip, generator_mod:connector, generator_mod:ironplate, generator_mod:irongenerator, "
-				+ "generator_mod:goldplate, generator_mod:goldchip, generator_mod:gold_generator, generator_mod:diamond_chip, generator_mod:diamond_plate, generator_mod:diamond_generator]\n"
+		assertTrue(loaded.startsWith("blocks: [generator_mod:irongenerator, generator_mod:gold_generator, generator_mod:diamond_generator]\nitems: [generator_mod:chip, "
+				+ "generator_mod:connector, generator_mod:ironplate, generator_mod:irongenerator, generator_mod:goldplate, generator_mod:goldchip, generator_mod:gold_generator, generator_mod:diamond_chip, generator_mod:diamond_plate, generator_mod:diamond_generator]\n"
 				+ "menu types: [generator_mod:iron_generatorgui, generator_mod:gold_generatorgui, generator_mod:diamond_generator_gui]\n"), loaded);
 		for (Generator generator : GENERATORS) {
 			ResourceLocation id = new ResourceLocation("generator_mod", generator.block);
