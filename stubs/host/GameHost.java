@@ -35,9 +35,10 @@ public class GameHost {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(net.minecraftforge.fml.common.Mod.class))
 				mod.loadClass().getConstructor().newInstance();
 			for (ClassInfo info : scan.getClassesWithAnnotation(EventBusSubscriber.class)) {
-				EventBusSubscriber at = info.loadClass().getAnnotation(EventBusSubscriber.class);
+				Class<?> subscriber = info.loadClass();
+				EventBusSubscriber at = subscriber.getAnnotation(EventBusSubscriber.class);
 				if (Arrays.asList(at.value()).contains(Dist.CLIENT))
-					(at.bus() == EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.loadClass());
+					(at.bus() == EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 		}
 		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, MENU_TYPES))
