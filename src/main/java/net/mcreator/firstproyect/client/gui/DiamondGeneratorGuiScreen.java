@@ -62,7 +62,7 @@ public class DiamondGeneratorGuiScreen extends AbstractContainerScreen<DiamondGe
 	   }
 	   
 	   @Override
-	   protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	   protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 	      RenderSystem.m_157429_(1, 1, 1, 1);
 	      // m_69478_ is matched by m_69461_ at the end of this method. Keep the two together.
 	      RenderSystem.m_69478_();
@@ -74,14 +74,14 @@ public class DiamondGeneratorGuiScreen extends AbstractContainerScreen<DiamondGe
 	   }
 	   
 	   @Override
-	   public boolean m_7933_(int key, int b, int c) {
+	   public boolean m_7933_(int key, int scanCode, int modifiers) {
 	      // 256 is the Escape key
 	      if (key == 256) {
 	         // Returning true keeps the superclass from handling this key as well.
 	         this.f_96541_.f_91074_.m_6915_();
 	         return true;
 	      } else {
-	         return super.m_7933_(key, b, c);
+	         return super.m_7933_(key, scanCode, modifiers);
 	      }
 	   }
 

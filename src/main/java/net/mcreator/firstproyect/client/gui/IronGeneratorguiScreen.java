@@ -64,7 +64,7 @@ public class IronGeneratorguiScreen extends AbstractContainerScreen<IronGenerato
 	   }
 	   
 	   @Override
-	   protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	   protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 	      RenderSystem.m_157429_(1, 1, 1, 1);
 	      // Paired with m_69461_ at the end of this method.
 	      RenderSystem.m_69478_();
@@ -75,14 +75,14 @@ public class IronGeneratorguiScreen extends AbstractContainerScreen<IronGenerato
 	   }
 	   
 	   @Override
-	   public boolean m_7933_(int key, int b, int c) {
+	   public boolean m_7933_(int key, int scanCode, int modifiers) {
 	      // 256 is the Escape key
 	      if (key == 256) {
 	         // Returning true keeps the superclass from handling the key too.
 	         this.f_96541_.f_91074_.m_6915_();
 	         return true;
 	      } else {
-	         return super.m_7933_(key, b, c);
+	         return super.m_7933_(key, scanCode, modifiers);
 	      }
 	   }
 
